@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 TooltipContext (class_1836): type only.
+package net.minecraft;
+
+public interface class_1836 {
+}
