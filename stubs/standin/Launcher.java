@@ -16,7 +16,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1297;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
 import net.minecraft.class_1914;
@@ -112,7 +111,7 @@ public final class Launcher {
         return names;
     }
 
-    private static Map<String, String> pairs(String json) {
+    public static Map<String, String> pairs(String json) {
         Map<String, String> pairs = new HashMap<>();
         Matcher pair = Pattern.compile(STRING + "\\s*:\\s*" + STRING).matcher(json);
         while (pair.find()) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -47,10 +48,10 @@ class GabcraftsMedievalShortswordsModTest {
         class_1761 tab = class_7923.field_44687.method_10223(GabcraftsMedievalShortswordsModTabs.TAB_G_MEDIEVAL_SHORTSWORDS.method_29177());
         List<class_1792> shown = tab.method_47313().stream().map(class_1799::method_7909).toList();
         assertEquals(Arrays.stream(MATERIALS).map(GabcraftsMedievalShortswordsModTest::registered).toList(), shown);
-        String lang = Launcher.read("/assets/" + GabcraftsMedievalShortswordsMod.MODID + "/lang/en_us.json");
-        assertTrue(lang.matches("(?s).*\"" + tab.method_7737().getString() + "\"\\s*:.*"));
+        Map<String, String> lang = Launcher.pairs(Launcher.read("/assets/" + GabcraftsMedievalShortswordsMod.MODID + "/lang/en_us.json"));
+        assertTrue(lang.containsKey(tab.method_7737().getString()));
         for (String material : MATERIALS) {
-            assertTrue(lang.matches("(?s).*\"item\\." + GabcraftsMedievalShortswordsMod.MODID + "\\." + material + "_shortsword\"\\s*:.*"), material);
+            assertTrue(lang.containsKey("item." + GabcraftsMedievalShortswordsMod.MODID + "." + material + "_shortsword"), material);
         }
     }
 
