@@ -36,7 +36,8 @@ public final class Launcher {
         for (class_2960 id : class_7923.field_44687.method_10235()) {
             if (id.method_12836().equals(modId)) {
                 class_1761 tab = class_7923.field_44687.method_10223(id);
-                System.out.println("Creative tab " + id + " \"" + lang.get(tab.method_7737().getString()) + "\":");
+                System.out.println("Creative tab " + id + " \"" + lang.get(tab.method_7737().getString()) + "\", icon "
+                        + stack(tab.method_7747()) + ":");
                 for (class_1799 stack : tab.method_47313()) {
                     System.out.println("  " + stack(stack));
                 }

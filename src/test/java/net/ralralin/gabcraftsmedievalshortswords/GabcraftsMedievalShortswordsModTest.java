@@ -48,6 +48,7 @@ class GabcraftsMedievalShortswordsModTest {
         class_1761 tab = class_7923.field_44687.method_10223(GabcraftsMedievalShortswordsModTabs.TAB_G_MEDIEVAL_SHORTSWORDS.method_29177());
         List<class_1792> shown = tab.method_47313().stream().map(class_1799::method_7909).toList();
         assertEquals(Arrays.stream(MATERIALS).map(GabcraftsMedievalShortswordsModTest::registered).toList(), shown);
+        assertSame(IRON_SHORTSWORD, tab.method_7747().method_7909());
         Map<String, String> lang = Launcher.pairs(Launcher.read("/assets/" + GabcraftsMedievalShortswordsMod.MODID + "/lang/en_us.json"));
         assertTrue(lang.containsKey(tab.method_7737().getString()));
         for (String material : MATERIALS) {

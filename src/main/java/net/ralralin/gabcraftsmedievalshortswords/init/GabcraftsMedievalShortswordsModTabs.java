@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.ralralin.gabcraftsmedievalshortswords.GabcraftsMedievalShortswordsMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -27,7 +26,7 @@ public class GabcraftsMedievalShortswordsModTabs {
         // needed.
         class_2378.method_39197(class_7923.field_44687, TAB_G_MEDIEVAL_SHORTSWORDS, FabricItemGroup.builder()
                 .method_47321(class_2561.method_43471("item_group.gabcrafts_medieval_shortswords.g_medieval_shortswords"))
-                .method_47320(() -> new class_1799(class_2246.field_10124))
+                .method_47320(() -> new class_1799(GabcraftsMedievalShortswordsModItems.IRON_SHORTSWORD))
                 .method_47324()
         );
     }
